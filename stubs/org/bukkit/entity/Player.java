@@ -3,6 +3,7 @@ package org.bukkit.entity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 
 import org.bukkit.command.CommandSender;
@@ -33,7 +34,7 @@ public class Player implements CommandSender {
         public void setChestplate(ItemStack item) { armor[1] = item; }
         public void setLeggings(ItemStack item) { armor[2] = item; }
         public void setBoots(ItemStack item) { armor[3] = item; }
-        public void addItem(ItemStack... added) { items.addAll(Arrays.asList(added)); }
+        public HashMap<Integer, ItemStack> addItem(ItemStack... added) { items.addAll(Arrays.asList(added)); return new HashMap<>(); }
         public String toString() { return "armor " + Arrays.toString(armor) + ", inventory " + items; }
     }
 }

@@ -35,16 +35,14 @@ public abstract class JavaPlugin {
         Path file = Path.of("plugins", description.getName(), "config.yml");
         try {
             Files.createDirectories(file.getParent());
-            Files.write(file, config.copyDefaults ? getClass().getResourceAsStream("/config.yml").readAllBytes() : new byte[0]);
+            Files.write(file, getClass().getResourceAsStream("/config.yml").readAllBytes());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
     }
 
     public static class Config {
-        private boolean copyDefaults;
-
         public Config options() { return this; }
-        public void copyDefaults(boolean copy) { copyDefaults = copy; }
+        public void copyDefaults(boolean copy) {}
     }
 }

@@ -18,8 +18,8 @@ implements CommandExecutor {
     }
 
     /**
-     * Moves each worn armor piece into the main inventory and empties its slot. Each slot is read
-     * before it is cleared, because clearing it first would lose the item.
+     * Moves each worn armor piece that fits into the main inventory and empties its slot. Each slot
+     * is read before it is cleared, because clearing it first would lose the item.
      */
     public void RemoveArmor(Player player) {
         ItemStack Helmet;
@@ -29,24 +29,24 @@ implements CommandExecutor {
         // Empty armor slots are null and cannot be added to the inventory
         Helmet = player.getInventory().getHelmet();
         if (Helmet != null) {
-            player.getInventory().addItem(new ItemStack[]{Helmet});
+            Helmet = player.getInventory().addItem(new ItemStack[]{Helmet}).get(0);
         }
-        player.getInventory().setHelmet(null);
+        player.getInventory().setHelmet(Helmet);
         ChestPlate = player.getInventory().getChestplate();
         if (ChestPlate != null) {
-            player.getInventory().addItem(new ItemStack[]{ChestPlate});
+            ChestPlate = player.getInventory().addItem(new ItemStack[]{ChestPlate}).get(0);
         }
-        player.getInventory().setChestplate(null);
+        player.getInventory().setChestplate(ChestPlate);
         Leggings = player.getInventory().getLeggings();
         if (Leggings != null) {
-            player.getInventory().addItem(new ItemStack[]{Leggings});
+            Leggings = player.getInventory().addItem(new ItemStack[]{Leggings}).get(0);
         }
-        player.getInventory().setLeggings(null);
+        player.getInventory().setLeggings(Leggings);
         Boots = player.getInventory().getBoots();
         if (Boots != null) {
-            player.getInventory().addItem(new ItemStack[]{Boots});
+            Boots = player.getInventory().addItem(new ItemStack[]{Boots}).get(0);
         }
-        player.getInventory().setBoots(null);
+        player.getInventory().setBoots(Boots);
     }
 
     /**
