@@ -29,22 +29,22 @@ implements CommandExecutor {
         // Empty armor slots are null and cannot be added to the inventory
         Helmet = player.getInventory().getHelmet();
         if (Helmet != null) {
-            Helmet = player.getInventory().addItem(new ItemStack[]{Helmet}).get(0);
+            Helmet = player.getInventory().addItem(Helmet).get(0);
         }
         player.getInventory().setHelmet(Helmet);
         ChestPlate = player.getInventory().getChestplate();
         if (ChestPlate != null) {
-            ChestPlate = player.getInventory().addItem(new ItemStack[]{ChestPlate}).get(0);
+            ChestPlate = player.getInventory().addItem(ChestPlate).get(0);
         }
         player.getInventory().setChestplate(ChestPlate);
         Leggings = player.getInventory().getLeggings();
         if (Leggings != null) {
-            Leggings = player.getInventory().addItem(new ItemStack[]{Leggings}).get(0);
+            Leggings = player.getInventory().addItem(Leggings).get(0);
         }
         player.getInventory().setLeggings(Leggings);
         Boots = player.getInventory().getBoots();
         if (Boots != null) {
-            Boots = player.getInventory().addItem(new ItemStack[]{Boots}).get(0);
+            Boots = player.getInventory().addItem(Boots).get(0);
         }
         player.getInventory().setBoots(Boots);
     }
